@@ -91,7 +91,7 @@ object HealthCoroutineGrpc {
                     HealthCoroutineStub(channel)
 
             // This suspends so the caller's coroutine context can be attached to the new stub.
-            suspend fun newStubWithContext(channel: Channel) =
+            override suspend fun newStubWithContext(channel: Channel) =
                     HealthCoroutineStub(channel).withCoroutineContext()
         }
     }
@@ -131,27 +131,24 @@ object HealthCoroutineGrpc {
 
                 // The one-argument check(request) inside the lambda resolves to the outer
                 // suspending HealthImplBase.check, because this delegate's own check takes two
-                // arguments. The outer instance is passed as context so the call runs in its
-                // ServiceScope.
+                // arguments. The outer instance is the receiver, so the call runs in its ServiceScope.
                 override fun check(
                         request: io.grpc.health.v1.HealthCheckRequest,
                         responseObserver: StreamObserver<io.grpc.health.v1.HealthCheckResponse>) =
-                        serverCallUnary(
-                                context = this@HealthImplBase,
-                                descriptor = HealthGrpc.getCheckMethod(),
+                        this@HealthImplBase.serverCallUnary(
+                                methodDescriptor = HealthGrpc.getCheckMethod(),
                                 responseObserver = responseObserver,
-                                implementation = { check(request) })
+                                block = { check(request) })
 
                 // As with check, watch(request, it) resolves to the outer suspending watch, and it
                 // is the response channel the streaming helper supplies.
                 override fun watch(
                         request: io.grpc.health.v1.HealthCheckRequest,
                         responseObserver: StreamObserver<io.grpc.health.v1.HealthCheckResponse>) =
-                        serverCallServerStreaming(
-                                context = this@HealthImplBase,
-                                descriptor = HealthGrpc.getWatchMethod(),
+                        this@HealthImplBase.serverCallServerStreaming(
+                                methodDescriptor = HealthGrpc.getWatchMethod(),
                                 responseObserver = responseObserver,
-                                implementation = { watch(request, it) })
+                                block = { watch(request, it) })
         }
     }
 }

@@ -146,7 +146,7 @@ public final class Inventory {
                         "ey.proto\032\023common/common.proto\"Q\n)GetInve" +
                         "ntoryEntitiesByDdSicsRequestOption\022$\n\034ig" +
                         "nore_catalog_call_failures\030\001 \001(\010\"\256\001\n#Get" +
-                        "InventoryEntitiesByDdSicsRequest\022\025\n\res" +
+                        "InventoryEntitiesByDdSicsRequest\022\025\n\rs" +
                         "tore_menu_id\030\001 \001(\t\022\017\n\007menu_id\030\002 \001(\t\022\017\n\007" +
                         "dd_sics\030\003 \003(\t\022N\n\006option\030\004 \001(\0132>.common." +
                         "inventory.v1.GetInventoryEntitiesByDdSic" +
