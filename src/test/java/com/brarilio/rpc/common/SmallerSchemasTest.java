@@ -141,4 +141,15 @@ class SmallerSchemasTest {
         assertEquals(Config.getDefaultInstance(), Config.parseFrom(new byte[0]));
         assertSame(Config.getDescriptor(), CartConfig.getDescriptor().findMessageTypeByName("Config"));
     }
+
+    @Test
+    void dayPartsAndMenuProperties() throws Exception {
+        assertRoundTrip(DayPart.newBuilder()
+                .setStartTimeOfDayOfWeek(TimeOfDayOfWeek.getDefaultInstance())
+                .setEndTimeOfDayOfWeek(TimeOfDayOfWeek.getDefaultInstance())
+                .build());
+        assertRoundTrip(DynamicProperties.newBuilder()
+                .setLunchpassDynamicProperties(LunchPassDynamicProperties.getDefaultInstance())
+                .build());
+    }
 }
