@@ -221,9 +221,9 @@ public enum UpsellConfirmationActionType
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // The 43 is this enum's position among the enum types of the file descriptor reached through
+    // The 41 is this enum's position among the enum types of the file descriptor reached through
     // Money. Adding or reordering enums ahead of it in that file moves the position.
-    return com.brarilio.rpc.common.Money.getDescriptor().getEnumTypes().get(43);
+    return com.brarilio.rpc.common.Money.getDescriptor().getEnumTypes().get(41);
   }
 
   /**
