@@ -105,7 +105,7 @@ class ConformanceTest {
         Message dynamic = fill(DynamicMessage.newBuilder(type), 0, 1).build();
 
         byte[] bytes = message.toByteArray();
-        assertArrayEquals(dynamic.toByteArray(), bytes);
+        assertArrayEquals(dynamic.toByteArray(), bytes, type.getFullName());
         assertEquals(bytes.length, message.getSerializedSize());
         Message parsed = message.getParserForType().parseFrom(bytes);
         assertEquals(message, parsed);
