@@ -1,5 +1,20 @@
 package com.brarilio.example
 
+import com.brarilio.rpc.common.ChargeId
+import com.brarilio.rpc.common.ConsumerPricingDetails
+import com.brarilio.rpc.common.LineItem
+import com.brarilio.rpc.common.LineItemGroup
+import com.brarilio.rpc.common.OrderQuoteV2
+import com.brarilio.rpc.common.TaxDetails
+import com.brarilio.rpc.common.TipDetails
+import com.brarilio.rpc.consumer_cart.Cart
+import com.brarilio.rpc.consumer_cart.Item
+import com.brarilio.rpc.consumer_cart.Order
+import com.brarilio.rpc.consumer_cart.OrderItem
+import com.brarilio.rpc.consumer_cart.StoreOrderCart
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.TextFormat
 import io.grpc.health.v1.HealthCheckRequest
 import io.grpc.health.v1.HealthCheckResponse
 import io.grpc.health.v1.HealthCheckResponse.ServingStatus
@@ -36,5 +51,25 @@ fun main() = runBlocking {
     println("watch pricing: " + stub.watch { service = "pricing" }.toList().map { it.status })
     channel.shutdownNow()
     server.shutdownNow()
-    Unit
+
+    val quote = OrderQuoteV2.newBuilder().setQuoteId("quote-1").setCreatorConsumerId("consumer-1")
+            .putConsumerPricingDetails("consumer-1", ConsumerPricingDetails.newBuilder()
+                    .setTaxDetails(TaxDetails.newBuilder().setLineItemLabel("Taxes"))
+                    .setTipDetails(TipDetails.newBuilder().setLineItemLabel("Tip")).build())
+            .build()
+    val fees = LineItemGroup.newBuilder().setGroupId(StringValue.of("fees"))
+            .addLineItems(LineItem.newBuilder().setChargeId(ChargeId.SERVICE_FEE).setLabel("Service fee"))
+            .addLineItems(LineItem.newBuilder().setChargeId(ChargeId.TAX).setLabel("Tax"))
+            .build()
+    print(TextFormat.printer().printToString(OrderQuoteV2.parseFrom(quote.toByteArray())))
+    print(TextFormat.printer().printToString(LineItemGroup.parseFrom(fees.toByteArray())))
+
+    val cart = Cart.newBuilder().setOrderId("cart-1").addStoreOrderCarts(StoreOrderCart.newBuilder().setId("store-1")
+            .addOrders(Order.newBuilder().setId("order-1")
+                    .addOrderItems(OrderItem.newBuilder().setId("item-1").setQuantity(Int32Value.of(2))
+                            .setItem(Item.newBuilder().setName(StringValue.of("Noodles"))))
+                    .addOrderItems(OrderItem.newBuilder().setId("item-2").setQuantity(Int32Value.of(1))
+                            .setItem(Item.newBuilder().setName(StringValue.of("Tea"))))))
+            .build()
+    print(TextFormat.printer().printToString(Cart.parseFrom(cart.toByteArray())))
 }
