@@ -17,7 +17,6 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolMessageEnum;
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,7 +41,7 @@ class ConformanceTest {
     static final Map<FileDescriptor, String> PACKAGES = new LinkedHashMap<>();
 
     /** The schemas of the build: every outer class in target/classes. */
-    static List<FileDescriptor> files() throws IOException {
+    static List<FileDescriptor> files() throws Exception {
         Path root = Paths.get("target/classes");
         try (Stream<Path> paths = Files.walk(root)) {
             for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator) {
@@ -56,7 +55,7 @@ class ConformanceTest {
                     if (method.getReturnType() == FileDescriptor.class) {
                         PACKAGES.put((FileDescriptor) method.invoke(null), outer.getPackageName());
                     }
-                } catch (ReflectiveOperationException | LinkageError notAnOuterClass) {
+                } catch (NoSuchMethodException notAnOuterClass) {
                     // Classes without a static getDescriptor are not outer classes.
                 }
             }
@@ -78,14 +77,14 @@ class ConformanceTest {
     }
 
     @TestFactory
-    Stream<DynamicTest> everyMessageClass() throws IOException {
+    Stream<DynamicTest> everyMessageClass() throws Exception {
         List<Descriptor> types = new ArrayList<>();
         files().forEach(f -> messages(f.getMessageTypes(), types));
         return types.stream().map(type -> dynamicTest(type.getFullName(), () -> checkMessage(type)));
     }
 
     @TestFactory
-    Stream<DynamicTest> everyEnumClass() throws IOException {
+    Stream<DynamicTest> everyEnumClass() throws Exception {
         List<EnumDescriptor> enums = new ArrayList<>();
         List<Descriptor> types = new ArrayList<>();
         for (FileDescriptor file : files()) {
